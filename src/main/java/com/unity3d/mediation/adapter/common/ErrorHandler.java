@@ -1,0 +1,5 @@
+package com.unity3d.mediation.adapter.common;
+
+public interface ErrorHandler {
+  void handleError(String error);
+}

@@ -1,0 +1,4 @@
+package com.unity3d.mediation.adapter.common.api;
+
+public interface LoadCallback {
+}
